@@ -1,0 +1,4 @@
+package cz.tdp.mvc.security.acl;
+
+public class FilterBaseAclEntryVoter {
+}

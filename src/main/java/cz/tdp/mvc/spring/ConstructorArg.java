@@ -1,0 +1,7 @@
+package cz.tdp.mvc.spring;
+
+public @interface ConstructorArg {
+	String value();
+
+	int index();
+}

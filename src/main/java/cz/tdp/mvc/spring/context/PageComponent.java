@@ -1,0 +1,4 @@
+package cz.tdp.mvc.spring.context;
+
+public @interface PageComponent {
+}
